@@ -1,0 +1,50 @@
+package net.mcreator.botanica.procedures;
+
+import net.mcreator.botanica.init.BotanicaModBlocks;
+import net.mcreator.botanica.init.BotanicaModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class CornkernelsRightclickedOnBlockProcedure {
+	/**
+	 * Plants corn stage 0 on top of the clicked block and uses up one kernel unless the player is
+	 * in creative mode.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_)) {
+			// The block above is overwritten without checking what is already there.
+			world.m_7731_(new BlockPos(x, y + 1, z), BotanicaModBlocks.CORNSTAGE_0.get().m_49966_(), 3);
+			// creative players keep their items
+			if (!(new Object() {
+				// On the server the game mode comes from the player's own manager. On the client
+				// it comes from the player list, where a missing entry counts as not creative.
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player)
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					return false;
+				}
+			}.checkGamemode(entity))) {
+				// Each hand holding kernels loses one, so holding kernels in both hands uses up
+				// two per planting.
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BotanicaModItems.CORNKERNELS.get())) {
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				}
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == BotanicaModItems.CORNKERNELS.get())) {
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
+				}
+			}
+		}
+	}
+}
