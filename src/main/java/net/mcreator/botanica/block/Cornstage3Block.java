@@ -92,8 +92,12 @@ public class Cornstage3Block extends DoublePlantBlock {
 	@Override
 	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7458_(blockstate, world, pos, random);
-		// The procedure takes no arguments, so this tick runs it without any position or world.
-		Cornstage3updtProcedure.execute();
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+		// Block coordinates are passed as doubles at the block's corner; the procedure may grow
+		// this stage into stage 4.
+		Cornstage3updtProcedure.execute(world, x, y, z);
 	}
 
 	@Override

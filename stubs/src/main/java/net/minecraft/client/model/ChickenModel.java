@@ -1,0 +1,24 @@
+// Stand-in for the game's ChickenModel: holds its baked root (rendering draws nothing).
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	public ChickenModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's ModelPart: a baked part with its cubes and named children (rendering draws nothing).
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class ModelPart {
+	public final int cubes;
+	public final PartPose pose;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(int cubes, PartPose pose, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.pose = pose;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's ServerLevel: a server-side level with a structure manager and a chunk source.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureManager structureManager = new StructureManager();
+	private final ServerChunkCache chunkSource;
+	public final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
+
+	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
+		super(false, dimension);
+		this.chunkSource = new ServerChunkCache(generator);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+}

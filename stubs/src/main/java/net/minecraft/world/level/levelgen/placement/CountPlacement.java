@@ -1,0 +1,8 @@
+// Stand-in for the game's CountPlacement (not applied here).
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
+	}
+}
