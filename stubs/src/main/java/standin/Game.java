@@ -128,7 +128,11 @@ public class Game {
 		float[] centre = new float[6];
 		for (int i = 0; i < 6; i++)
 			centre[i] = (p[i].min() + p[i].max()) / 2;
-		return ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).pick(centre[0], centre[1], centre[2], centre[3], centre[4], centre[5]);
+		return overworldSource().pick(centre[0], centre[1], centre[2], centre[3], centre[4], centre[5]);
+	}
+
+	private static MultiNoiseBiomeSource overworldSource() {
+		return (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -139,7 +143,7 @@ public class Game {
 		}
 		ATTRIBUTES.keySet().forEach(type -> System.out.println("entity " + type.id + ": attributes, spawn placement " + SpawnPlacements.DATA.get(type).placement()));
 		System.out.println("render layers (" + ItemBlockRenderTypes.LAYERS.size() + "): "
-				+ ItemBlockRenderTypes.LAYERS.keySet().stream().map(b -> String.valueOf(ForgeRegistries.BLOCKS.getKey(b))).sorted().collect(Collectors.joining(", ")));
+				+ ItemBlockRenderTypes.LAYERS.keySet().stream().map(b -> String.valueOf(ForgeRegistries.BLOCKS.m_7981_(b))).sorted().collect(Collectors.joining(", ")));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type.id + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("layers: " + LAYERS.keySet());
 		BIOME_LOADING.forEach((name, event) -> System.out.println("biome loading " + name + ": spawns " + event.getSpawns().m_48381_().spawners() + ", features "
@@ -147,7 +151,7 @@ public class Game {
 		for (ResourceLocation biome : BuiltinRegistries.f_123865_.getKeys())
 			if (!biome.m_135827_().equals("minecraft"))
 				System.out.println("biome dictionary " + biome + ": " + BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome)));
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_())
-			System.out.println("overworld picks at " + BuiltinRegistries.f_123865_.getKey(entry.getSecond().m_203334_()) + "'s climate point: " + BuiltinRegistries.f_123865_.getKey(pickAt(entry.getFirst())));
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : overworldSource().f_48435_.m_186850_())
+			System.out.println("overworld picks at " + BuiltinRegistries.f_123865_.m_7981_(entry.getSecond().m_203334_()) + "'s climate point: " + BuiltinRegistries.f_123865_.m_7981_(pickAt(entry.getFirst())));
 	}
 }

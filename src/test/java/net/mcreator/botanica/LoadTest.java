@@ -40,7 +40,7 @@ public class LoadTest {
 		assertEquals(4, modEntries(ForgeRegistries.FEATURES));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("botanica:bayou_swamp")));
 		long blockItems = ForgeRegistries.ITEMS.getValues().stream().filter(BlockItem.class::isInstance)
-				.peek(item -> assertEquals(ForgeRegistries.ITEMS.getKey(item), ForgeRegistries.BLOCKS.getKey(((BlockItem) item).m_40614_()))).count();
+				.peek(item -> assertEquals(ForgeRegistries.ITEMS.m_7981_(item), ForgeRegistries.BLOCKS.m_7981_(((BlockItem) item).m_40614_()))).count();
 		assertEquals(31, blockItems);
 		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
 			assertNotNull(Game.ATTRIBUTES.get(ForgeRegistries.ENTITIES.getValue(id)), id.toString());

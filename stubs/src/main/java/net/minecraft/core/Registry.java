@@ -39,10 +39,6 @@ public class Registry<T> {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public ResourceLocation getKey(T value) {
-		return m_7981_(value);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: reward, AI switch, persistence and spawn rules.
+// Stand-in for the game's Mob: reward, persistence and spawn rules.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Mob extends LivingEntity {
 	protected int f_21364_ = 5;
-	public boolean noAi;
 	public boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -23,7 +22,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {

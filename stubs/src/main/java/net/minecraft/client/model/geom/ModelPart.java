@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: a baked part with its cubes and named children (rendering draws nothing).
+// Stand-in for the game's ModelPart: a baked part with its named children (rendering draws nothing).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -8,13 +8,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public final int cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's StairBlock: only its kind and base state matter here.
+// Stand-in for the game's StairBlock: only its kind matters here.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,10 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public final Supplier<BlockState> base;
-
 	public StairBlock(Supplier<BlockState> base, Properties properties) {
 		super(properties);
-		this.base = base;
 	}
 }

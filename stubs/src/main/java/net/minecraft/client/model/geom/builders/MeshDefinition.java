@@ -1,10 +1,8 @@
 // Stand-in for the game's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PartDefinition: a part's cubes, pose and named children; bakes into a ModelPart.
+// Stand-in for the game's PartDefinition: a part's named children (cubes and poses are art, not kept); bakes into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -8,17 +8,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -26,6 +19,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes.cubes, pose, baked);
+		return new ModelPart(baked);
 	}
 }

@@ -56,9 +56,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public boolean isRandomlyTicking, hasCollision = true, canOcclude = true;
-		public SoundType soundType = SoundType.f_56736_;
-		public float destroyTime, explosionResistance;
+		public boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -69,12 +67,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -85,17 +81,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60913_(0, 0);
+			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
