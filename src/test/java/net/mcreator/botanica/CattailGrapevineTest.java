@@ -24,6 +24,9 @@ public class CattailGrapevineTest {
 		ServerLevel l = TestWorld.overworld();
 		l.m_7731_(P, BotanicaModBlocks.CATTAIL.get().m_49966_(), 3);
 		assertEquals(BotanicaModBlocks.CATTAILTOP.get(), l.m_8055_(UP).m_60734_());
+		assertTrue(l.m_8055_(UP).m_60734_().m_7898_(l.m_8055_(UP), l, UP));
+		l.m_7731_(P, Blocks.f_50093_.m_49966_(), 2);
+		assertFalse(l.m_8055_(UP).m_60734_().m_7898_(l.m_8055_(UP), l, UP));
 	}
 
 	@Test
