@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -27,6 +28,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -40,6 +42,9 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -61,7 +66,7 @@ public class Game {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOME_LOADING = new LinkedHashMap<>();
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
-	public static MinecraftServer server;
+	public static ServerLevel overworld;
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -116,11 +121,14 @@ public class Game {
 			BIOME_LOADING.put(name, FORGE_BUS.post(new BiomeLoadingEvent(name)));
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
 		Climate.Parameter wet = Climate.Parameter.m_186822_(0.3f, 1f);
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = List.of(
-				new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), Holder.m_205709_(vanilla.get("plains"))),
-				new Pair<>(new Climate.ParameterPoint(zero, wet, zero, wet, zero, zero, 0L), Holder.m_205709_(vanilla.get("swamp"))));
-		server = new MinecraftServer(new ServerLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(overworld)))));
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworldPoints = List.of(
+				new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), biome("plains")),
+				new Pair<>(new Climate.ParameterPoint(zero, wet, zero, wet, zero, zero, 0L), biome("swamp")));
+		Registry<LevelStem> dimensions = new Registry<>("dimension");
+		dimensions.register(LevelStem.f_63971_.location(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(overworldPoints), Optional.of(new ResourceLocation("overworld"))))));
+		MinecraftServer server = new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)), new RegistryAccess(Map.of(Registry.f_122885_, BuiltinRegistries.f_123865_)));
 		FORGE_BUS.post(new ServerAboutToStartEvent(server));
+		overworld = new ServerLevel(Level.f_46428_, server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_());
 	}
 
 	public static Biome pickAt(Climate.ParameterPoint point) {
@@ -131,8 +139,12 @@ public class Game {
 		return overworldSource().pick(centre[0], centre[1], centre[2], centre[3], centre[4], centre[5]);
 	}
 
+	private static Holder<Biome> biome(String name) {
+		return BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(name)));
+	}
+
 	private static MultiNoiseBiomeSource overworldSource() {
-		return (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
+		return (MultiNoiseBiomeSource) overworld.generator.f_62138_;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -3,6 +3,7 @@ package net.mcreator.botanica;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -22,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -61,6 +63,9 @@ public class WorldGenTest {
 		assertSame(bayou, Game.pickAt(BayouSwampBiome.PARAMETER_POINT));
 		Climate.Parameter z = Climate.Parameter.m_186820_(0);
 		assertNotSame(bayou, Game.pickAt(new Climate.ParameterPoint(z, z, z, z, z, z, 0)));
+		ChunkGenerator generator = Game.overworld.generator;
+		assertSame(generator.f_62137_, generator.f_62138_);
+		assertEquals(Optional.of(new ResourceLocation("overworld")), ((MultiNoiseBiomeSource) generator.f_62137_).f_187067_);
 		assertTrue(loaded("botanica:bayou_swamp", Decoration.SURFACE_STRUCTURES)
 				.containsAll(List.of(BaldCypressTreeFeature.placedFeature(), TallBaldcypresstreeFeature.placedFeature())));
 		assertTrue(loaded("jungle", Decoration.UNDERGROUND_ORES).contains(GiantwatreliliesFeature.placedFeature()));

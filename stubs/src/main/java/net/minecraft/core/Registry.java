@@ -35,6 +35,14 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
+	public T m_6246_(ResourceKey<T> key) {
+		return entries.get(key.location());
+	}
+
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		return () -> entries.get(key.location());
+	}
+
 	public ResourceLocation m_7981_(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

@@ -1,16 +1,23 @@
-// Stand-in for the game's server: only its overworld.
+// Stand-in for the game's server: its world data and registry access; it makes no level.
 package net.minecraft.server;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
-	private final ServerLevel overworld;
+	private final WorldData worldData;
+	private final RegistryAccess registryAccess;
 
-	public MinecraftServer(ServerLevel overworld) {
-		this.overworld = overworld;
+	public MinecraftServer(WorldData worldData, RegistryAccess registryAccess) {
+		this.worldData = worldData;
+		this.registryAccess = registryAccess;
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
+	public WorldData m_129910_() {
+		return worldData;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 }

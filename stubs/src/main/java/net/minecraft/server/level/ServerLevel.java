@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel: a server-side level with a structure manager and a chunk source.
+// Stand-in for the game's ServerLevel: a server-side level with a structure manager and its chunk generator.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -13,12 +13,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
-	private final ServerChunkCache chunkSource;
+	public final ChunkGenerator generator;
 	public final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
 
 	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(false, dimension);
-		this.chunkSource = new ServerChunkCache(generator);
+		this.generator = generator;
 	}
 
 	@Override
@@ -28,9 +28,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return structureManager;
-	}
-
-	public ServerChunkCache m_7726_() {
-		return chunkSource;
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for the game's ChunkGenerator: holds the biome source.
+// Stand-in for the game's ChunkGenerator: holds the biome source and the runtime biome source.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	private final BiomeSource biomeSource;
+	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
-	}
-
-	public BiomeSource m_62218_() {
-		return biomeSource;
+		this.f_62137_ = biomeSource;
+		this.f_62138_ = biomeSource;
 	}
 }
