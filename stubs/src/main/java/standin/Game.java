@@ -113,7 +113,7 @@ public class Game {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(PROVIDERS));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		Set<ResourceLocation> biomes = new LinkedHashSet<>();
 		vanilla.keySet().forEach(name -> biomes.add(new ResourceLocation(name)));
 		biomes.addAll(BuiltinRegistries.f_123865_.getKeys());
@@ -150,7 +150,7 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES) {
-			List<String> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(ResourceLocation::toString).toList();
+			List<String> ids = registry.getKeys().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(ResourceLocation::toString).toList();
 			System.out.println(registry.name + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		ATTRIBUTES.keySet().forEach(type -> System.out.println("entity " + type.id + ": attributes, spawn placement " + SpawnPlacements.DATA.get(type).placement()));
@@ -159,11 +159,11 @@ public class Game {
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type.id + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("layers: " + LAYERS.keySet());
 		BIOME_LOADING.forEach((name, event) -> System.out.println("biome loading " + name + ": spawns " + event.getSpawns().m_48381_().spawners() + ", features "
-				+ event.getGeneration().m_47831_().features().entrySet().stream().map(e -> e.getKey() + " " + e.getValue().stream().map(h -> h.m_203334_().id()).toList()).toList()));
+				+ event.getGeneration().m_47831_().features().entrySet().stream().map(e -> e.getKey() + " " + e.getValue().stream().map(h -> h.value().id()).toList()).toList()));
 		for (ResourceLocation biome : BuiltinRegistries.f_123865_.getKeys())
-			if (!biome.m_135827_().equals("minecraft"))
+			if (!biome.getNamespace().equals("minecraft"))
 				System.out.println("biome dictionary " + biome + ": " + BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome)));
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : overworldSource().f_48435_.m_186850_())
-			System.out.println("overworld picks at " + BuiltinRegistries.f_123865_.m_7981_(entry.getSecond().m_203334_()) + "'s climate point: " + BuiltinRegistries.f_123865_.m_7981_(pickAt(entry.getFirst())));
+			System.out.println("overworld picks at " + BuiltinRegistries.f_123865_.m_7981_(entry.getSecond().value()) + "'s climate point: " + BuiltinRegistries.f_123865_.m_7981_(pickAt(entry.getFirst())));
 	}
 }

@@ -22,7 +22,7 @@ public class BaldCypressTest {
 		ServerLevel l = TestWorld.overworld();
 		if (water != null)
 			l.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
-		l.m_7731_(P, b.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
+		l.m_7731_(P, b.m_49966_().m_61124_(RotatedPillarBlock.AXIS, Direction.Axis.X), 3);
 		b.m_7458_(l.m_8055_(P), l, P, new Random());
 		return l.m_8055_(P);
 	}
@@ -31,10 +31,10 @@ public class BaldCypressTest {
 	void waterBesideSoaksKeepingAxis() throws Exception {
 		BlockState log = tick(BotanicaModBlocks.BALD_CYPRESS_LOG.get(), P.offset(-1, 0, 0));
 		assertEquals(BotanicaModBlocks.SOAKED_BALD_CYPRES_LOG.get(), log.m_60734_());
-		assertEquals(Direction.Axis.X, log.m_61143_(RotatedPillarBlock.f_55923_));
+		assertEquals(Direction.Axis.X, log.m_61143_(RotatedPillarBlock.AXIS));
 		BlockState wood = tick(BotanicaModBlocks.BALD_CYPRESS_WOOD.get(), P.offset(0, 0, 1));
 		assertEquals(BotanicaModBlocks.SOEAKED_BALD_CYPRESS_WOOD.get(), wood.m_60734_());
-		assertEquals(Direction.Axis.X, wood.m_61143_(RotatedPillarBlock.f_55923_));
+		assertEquals(Direction.Axis.X, wood.m_61143_(RotatedPillarBlock.AXIS));
 	}
 
 	@Test

@@ -57,7 +57,7 @@ public class CornTest {
 	static BlockState use(ServerLevel level, Block stage, Item held) {
 		level.m_7731_(POS, stage.m_49966_(), 3);
 		ServerPlayer player = TestWorld.player(level, GameType.SURVIVAL, held, 2);
-		stage.m_6227_(stage.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(POS));
+		stage.m_6227_(stage.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		assertEquals(held == Items.f_42499_ ? 1 : 2, player.m_21205_().m_41613_());
 		return level.m_8055_(POS);
 	}

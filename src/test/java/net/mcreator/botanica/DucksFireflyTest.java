@@ -38,7 +38,7 @@ public class DucksFireflyTest {
 		eggs.forEach((egg, type) -> {
 			egg.m_6225_(new UseOnContext(TestWorld.player(level, GameType.SURVIVAL, egg, 1), InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0)));
 			Entity e = level.entities.get(level.entities.size() - 1);
-			assertSame(type, e.m_6095_());
+			assertSame(type, e.getType());
 			assertSame(level, e.f_19853_);
 		});
 		assertEquals(3, level.entities.size());
@@ -48,8 +48,8 @@ public class DucksFireflyTest {
 	void spawnPacketsBuildOnTheClient() throws Exception {
 		Level client = new Level(true, Level.f_46428_);
 		for (EntityType<?> t : types()) {
-			Entity e = ((PlayMessages.SpawnEntity) t.m_20615_(TestWorld.overworld()).m_5654_()).spawnOn(client);
-			assertSame(t, e.m_6095_());
+			Entity e = ((PlayMessages.SpawnEntity) t.create(TestWorld.overworld()).m_5654_()).spawnOn(client);
+			assertSame(t, e.getType());
 			assertSame(client, e.f_19853_);
 		}
 	}

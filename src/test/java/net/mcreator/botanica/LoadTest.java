@@ -29,7 +29,7 @@ public class LoadTest {
 	}
 
 	private static long modEntries(Registry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("botanica")).count();
+		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("botanica")).count();
 	}
 
 	@Test
@@ -40,7 +40,7 @@ public class LoadTest {
 		assertEquals(4, modEntries(ForgeRegistries.FEATURES));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("botanica:bayou_swamp")));
 		long blockItems = ForgeRegistries.ITEMS.getValues().stream().filter(BlockItem.class::isInstance)
-				.peek(item -> assertEquals(ForgeRegistries.ITEMS.m_7981_(item), ForgeRegistries.BLOCKS.m_7981_(((BlockItem) item).m_40614_()))).count();
+				.peek(item -> assertEquals(ForgeRegistries.ITEMS.m_7981_(item), ForgeRegistries.BLOCKS.m_7981_(((BlockItem) item).getBlock()))).count();
 		assertEquals(31, blockItems);
 		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
 			assertNotNull(Game.ATTRIBUTES.get(ForgeRegistries.ENTITIES.getValue(id)), id.toString());
@@ -51,7 +51,7 @@ public class LoadTest {
 		assertEquals(4, Game.RENDERERS.size());
 		assertTrue(Game.LAYERS.keySet().containsAll(List.of(Modelraflessia.LAYER_LOCATION, Modelfirefly.LAYER_LOCATION)));
 		RafflesiaRenderer rafflesia = (RafflesiaRenderer) Game.RENDERERS.get(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("botanica:rafflesia")));
-		assertNotNull(((Modelraflessia<?>) rafflesia.m_7200_()).bone.m_171324_("bone5"));
+		assertNotNull(((Modelraflessia<?>) rafflesia.getModel()).bone.m_171324_("bone5"));
 	}
 
 	@Test

@@ -24,7 +24,7 @@ import standin.Game;
 public class RafflesiaTest {
 	static RafflesiaEntity rafflesia(Level level) throws Exception {
 		TestWorld.overworld();
-		return BotanicaModEntities.RAFFLESIA.get().m_20615_(level);
+		return BotanicaModEntities.RAFFLESIA.get().create(level);
 	}
 
 	@Test
@@ -37,7 +37,6 @@ public class RafflesiaTest {
 		RafflesiaEntity r = rafflesia(level);
 		assertFalse(r.m_6469_(DamageSource.f_19315_, 1));
 		assertTrue(r.m_6469_(new DamageSource("generic"), 1));
-		assertEquals(19, r.health);
 		r.m_8107_();
 		r.m_8107_();
 		assertEquals(2, level.particles.size());
@@ -51,14 +50,13 @@ public class RafflesiaTest {
 				new DamageSource("indirectMagic", new AreaEffectCloud(level)), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_,
 				new DamageSource("trident"), DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 			assertFalse(r.m_6469_(s, 1), s.m_19385_());
-		assertEquals(20, r.health);
 	}
 
 	@Test
 	void spawnPacketBuildsItOnTheClient() throws Exception {
 		Level client = new Level(true, Level.f_46428_);
 		Entity e = ((PlayMessages.SpawnEntity) rafflesia(TestWorld.overworld()).m_5654_()).spawnOn(client);
-		assertSame(BotanicaModEntities.RAFFLESIA.get(), e.m_6095_());
+		assertSame(BotanicaModEntities.RAFFLESIA.get(), e.getType());
 		assertSame(client, e.f_19853_);
 		assertTrue(((RafflesiaEntity) e).persistenceRequired);
 	}

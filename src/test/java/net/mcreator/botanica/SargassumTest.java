@@ -62,7 +62,7 @@ public class SargassumTest {
 		set(l, P.offset(0, 1, 0), Blocks.f_49990_);
 		BlockPos dry = new BlockPos(5, 59, 5);
 		set(l, dry, Blocks.f_49992_);
-		var f = SargassumFeature.CONFIGURED_FEATURE.m_203334_();
+		var f = SargassumFeature.CONFIGURED_FEATURE.value();
 		assertTrue(f.place(l, new Random(), new BlockPos(0, 0, 0)));
 		assertEquals(BotanicaModBlocks.SARGASSUM.get(), l.m_8055_(P).m_60734_());
 		assertFalse(f.place(l, new Random(), new BlockPos(5, 0, 5)));

@@ -56,7 +56,7 @@ public class WorldGenTest {
 		TestWorld.overworld();
 		Biome bayou = BotanicaModBiomes.BAYOU_SWAMP.get();
 		assertEquals(6, bayou.generation.features().get(Decoration.VEGETAL_DECORATION).stream()
-				.filter(h -> h.m_203334_().id().startsWith("botanica:")).count());
+				.filter(h -> h.value().id().startsWith("botanica:")).count());
 		assertEquals(Biome.Precipitation.RAIN, bayou.precipitation);
 		assertEquals(Biome.BiomeCategory.SWAMP, bayou.category);
 		assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("botanica:bayou_swamp"))).contains(BiomeDictionary.Type.SWAMP));
@@ -74,7 +74,7 @@ public class WorldGenTest {
 	static boolean lily(ServerLevel l, Block below, Block at) {
 		l.m_7731_(O.m_7495_(), below.m_49966_(), 2);
 		l.m_7731_(O, at.m_49966_(), 2);
-		return GiantwatreliliesFeature.CONFIGURED_FEATURE.m_203334_().place(l, new Random(), O);
+		return GiantwatreliliesFeature.CONFIGURED_FEATURE.value().place(l, new Random(), O);
 	}
 
 	@Test
@@ -86,7 +86,7 @@ public class WorldGenTest {
 
 	static int trees(ServerLevel l, Holder<? extends ConfiguredFeature<?, ?>> f) {
 		for (int i = 0; i < 300 && l.placedTemplates.isEmpty(); i++)
-			f.m_203334_().place(l, new Random(), new BlockPos(0, 64, 0));
+			f.value().place(l, new Random(), new BlockPos(0, 64, 0));
 		return l.placedTemplates.size();
 	}
 

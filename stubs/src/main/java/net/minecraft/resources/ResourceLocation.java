@@ -14,7 +14,7 @@ public class ResourceLocation {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public String m_135827_() {
+	public String getNamespace() {
 		return namespace;
 	}
 

@@ -22,10 +22,10 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_().m_5776_())
 			return InteractionResult.SUCCESS;
-		Entity entity = type.get().m_20615_(context.m_43725_());
+		Entity entity = type.get().create(context.m_43725_());
 		entity.setPos(context.m_8083_().m_123341_() + 0.5, context.m_8083_().m_123342_() + 1, context.m_8083_().m_123343_() + 0.5);
-		context.m_43725_().m_7967_(entity);
-		context.m_43722_().m_41764_(context.m_43722_().m_41613_() - 1);
+		context.m_43725_().addFreshEntity(entity);
+		context.getItemInHand().m_41764_(context.getItemInHand().m_41613_() - 1);
 		return InteractionResult.CONSUME;
 	}
 }

@@ -11,7 +11,7 @@ public class PlayMessages {
 		public final EntityType<?> type;
 
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
+			this.type = entity.getType();
 		}
 
 		public Entity spawnOn(Level clientLevel) {

@@ -18,7 +18,7 @@ public class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
+	public EntityType<?> getType() {
 		return type;
 	}
 

@@ -22,12 +22,12 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+	public T create(Level level) {
+		return factory.create(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
+		return clientFactory == null ? create(level) : clientFactory.apply(packet, level);
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: hands, health and the living tick.
+// Stand-in for the game's LivingEntity: hands and the living tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
-	public float health = 20;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -25,12 +24,6 @@ public class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
-		return true;
 	}
 
 	public void m_8107_() {

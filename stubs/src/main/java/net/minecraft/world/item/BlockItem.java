@@ -11,7 +11,7 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block m_40614_() {
+	public Block getBlock() {
 		return block;
 	}
 }

@@ -77,7 +77,7 @@ public class Level implements LevelAccessor {
 		particles.add(particle);
 	}
 
-	public boolean m_7967_(Entity entity) {
+	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for the game's BlockHitResult: the clicked block.
+// Stand-in for the game's BlockHitResult: a click on a block (nothing reads what it hit).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
-public record BlockHitResult(BlockPos m_82425_) {
+public class BlockHitResult {
 }

@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> create(Context context);
 
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
@@ -22,7 +22,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			LayerDefinition layer = layers.get(location);
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.m_171564_();
+			return layer.bakeRoot();
 		}
 	}
 }

@@ -5,15 +5,14 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
+	private final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
+		this.model = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
+	public M getModel() {
+		return model;
 	}
 }

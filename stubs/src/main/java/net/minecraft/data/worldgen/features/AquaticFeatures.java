@@ -5,5 +5,5 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class AquaticFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_194925_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_194925_ = Holder.direct(null);
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		return Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
+		return Holder.direct(new ConfiguredFeature<FC, F>(feature, config));
 	}
 }

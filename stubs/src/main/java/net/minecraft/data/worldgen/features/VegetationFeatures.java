@@ -5,7 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null);
-	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = Holder.m_205709_(null);
-	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.direct(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = Holder.direct(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = Holder.direct(null);
 }

@@ -14,6 +14,6 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = new PlacementModifier();
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature(id, feature, placement));
+		return Holder.direct(new PlacedFeature(id, feature, placement));
 	}
 }

@@ -30,7 +30,7 @@ public class UseOnContext {
 		return player;
 	}
 
-	public ItemStack m_43722_() {
+	public ItemStack getItemInHand() {
 		return hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_();
 	}
 }

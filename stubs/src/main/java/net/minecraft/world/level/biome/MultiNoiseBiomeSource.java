@@ -16,6 +16,6 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	}
 
 	public Biome pick(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
-		return f_48435_.findValue(new float[] { temperature, humidity, continentalness, erosion, depth, weirdness }).m_203334_();
+		return f_48435_.findValue(new float[] { temperature, humidity, continentalness, erosion, depth, weirdness }).value();
 	}
 }

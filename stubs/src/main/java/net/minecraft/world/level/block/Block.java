@@ -10,21 +10,17 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour {
 	private final StateDefinition stateDefinition;
-	private BlockState defaultState;
+	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder builder = new StateDefinition.Builder();
-		m_7926_(builder);
+		createBlockStateDefinition(builder);
 		stateDefinition = builder.build();
 		defaultState = new BlockState(this, stateDefinition.defaults());
 	}
 
-	protected void m_7926_(StateDefinition.Builder builder) {
-	}
-
-	protected void m_49959_(BlockState state) {
-		defaultState = state;
+	protected void createBlockStateDefinition(StateDefinition.Builder builder) {
 	}
 
 	public StateDefinition m_49965_() {

@@ -13,7 +13,7 @@ public class DoublePlantBlock extends BushBlock {
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder builder) {
-		builder.m_61104_(f_52858_);
+	protected void createBlockStateDefinition(StateDefinition.Builder builder) {
+		builder.add(f_52858_);
 	}
 }

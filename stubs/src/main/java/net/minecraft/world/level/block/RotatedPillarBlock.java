@@ -6,14 +6,14 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class RotatedPillarBlock extends Block {
-	public static final EnumProperty<Direction.Axis> f_55923_ = new EnumProperty<>("axis", Direction.Axis.Y, Direction.Axis.X, Direction.Axis.Z);
+	public static final EnumProperty<Direction.Axis> AXIS = new EnumProperty<>("axis", Direction.Axis.Y, Direction.Axis.X, Direction.Axis.Z);
 
 	public RotatedPillarBlock(Properties properties) {
 		super(properties);
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder builder) {
-		builder.m_61104_(f_55923_);
+	protected void createBlockStateDefinition(StateDefinition.Builder builder) {
+		builder.add(AXIS);
 	}
 }

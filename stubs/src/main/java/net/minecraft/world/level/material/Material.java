@@ -7,6 +7,6 @@ public class Material {
 	public static final Material f_76315_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76274_ = new Material();
-	public static final Material f_76305_ = new Material();
-	public static final Material f_76317_ = new Material();
+	public static final Material WATER = new Material();
+	public static final Material SAND = new Material();
 }

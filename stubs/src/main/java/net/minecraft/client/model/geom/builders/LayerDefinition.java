@@ -14,7 +14,7 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh);
 	}
 
-	public ModelPart m_171564_() {
+	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
 	}
 }

@@ -26,7 +26,7 @@ public class StateDefinition {
 	public static class Builder {
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
-		public Builder m_61104_(Property<?>... add) {
+		public Builder add(Property<?>... add) {
 			for (Property<?> p : add)
 				properties.put(p.m_61708_(), p);
 			return this;

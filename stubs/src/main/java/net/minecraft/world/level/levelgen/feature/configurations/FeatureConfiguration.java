@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {
-	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.INSTANCE;
 }
