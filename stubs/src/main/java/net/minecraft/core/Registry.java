@@ -36,11 +36,11 @@ public class Registry<T> {
 	}
 
 	public T m_6246_(ResourceKey<T> key) {
-		return entries.get(key.location());
+		return getValue(key.location());
 	}
 
 	public Holder<T> m_206081_(ResourceKey<T> key) {
-		return () -> entries.get(key.location());
+		return () -> m_6246_(key);
 	}
 
 	public ResourceLocation m_7981_(T value) {
