@@ -44,13 +44,17 @@ public class BlueberryTest {
 	}
 
 	@Test
-	void creativeKeepsBerryAndOnlyDirtTakesIt() throws Exception {
+	void creativeKeepsBerryAndOnlyDirtWithRoomTakesIt() throws Exception {
 		ServerLevel level = TestWorld.overworld();
 		assertEquals(5, plant(level, RED_MUD.get(), TestWorld.player(level, GameType.CREATIVE, null, 0)));
 		assertSame(BLUBERRYSTAGE_0.get(), level.m_8055_(UP).m_60734_());
 		level = TestWorld.overworld();
 		assertEquals(5, plant(level, Blocks.f_49992_, TestWorld.player(level, GameType.SURVIVAL, null, 0)));
 		assertSame(Blocks.f_50016_, level.m_8055_(UP).m_60734_());
+		level = TestWorld.overworld();
+		level.m_7731_(UP, RED_MUD.get().m_49966_(), 3);
+		assertEquals(5, plant(level, RED_MUD.get(), TestWorld.player(level, GameType.SURVIVAL, null, 0)));
+		assertSame(RED_MUD.get(), level.m_8055_(UP).m_60734_());
 	}
 
 	@Test
@@ -63,8 +67,10 @@ public class BlueberryTest {
 		try {
 			assertEquals(4, plant(client, RED_MUD.get(), player));
 			players.put(id, new PlayerInfo(GameType.CREATIVE));
+			client.m_7731_(UP, Blocks.f_50016_.m_49966_(), 3);
 			assertEquals(5, plant(client, RED_MUD.get(), player));
 			players.put(id, new PlayerInfo(GameType.SURVIVAL));
+			client.m_7731_(UP, Blocks.f_50016_.m_49966_(), 3);
 			assertEquals(4, plant(client, RED_MUD.get(), player));
 		} finally {
 			players.remove(id);

@@ -45,13 +45,17 @@ public class CornTest {
 	}
 
 	@Test
-	void kernelsKeptByCreativeAndNeedFarmland() throws Exception {
+	void kernelsKeptByCreativeAndNeedFreeFarmland() throws Exception {
 		ServerLevel level = TestWorld.overworld();
 		assertEquals(5, plant(level, Blocks.f_50093_, GameType.CREATIVE).m_21205_().m_41613_());
 		assertSame(CORNSTAGE_0.get(), level.m_8055_(UP).m_60734_());
 		level = TestWorld.overworld();
 		assertEquals(5, plant(level, Blocks.f_49992_, GameType.SURVIVAL).m_21205_().m_41613_());
 		assertSame(Blocks.f_50016_, level.m_8055_(UP).m_60734_());
+		level = TestWorld.overworld();
+		level.m_7731_(UP, CORNSTAGE_1.get().m_49966_(), 3);
+		assertEquals(5, plant(level, Blocks.f_50093_, GameType.SURVIVAL).m_21205_().m_41613_());
+		assertSame(CORNSTAGE_1.get(), level.m_8055_(UP).m_60734_());
 	}
 
 	static BlockState use(ServerLevel level, Block stage, Item held) {

@@ -21,8 +21,7 @@ public class BlueberryRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76315_)) {
-			// The block above is overwritten without checking what is already there.
+		if ((world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76315_) && world.m_8055_(new BlockPos(x, y + 1, z)).m_60795_()) {
 			world.m_7731_(new BlockPos(x, y + 1, z), BotanicaModBlocks.BLUBERRYSTAGE_0.get().m_49966_(), 3);
 			// creative players keep their items
 			if (!(new Object() {
@@ -36,13 +35,11 @@ public class BlueberryRightclickedOnBlockProcedure {
 					return false;
 				}
 			}.checkGamemode(entity))) {
-				// The main hand and off hand are checked separately, so one click can use a
-				// blueberry from each hand. An entity that is not living gets the empty stack, so
-				// nothing is used.
+				// A blueberry in the main hand is used first, else one in the off hand. An entity
+				// that is not living gets the empty stack, so nothing is used.
 				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BotanicaModItems.BLUEBERRY.get())) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-				}
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == BotanicaModItems.BLUEBERRY.get())) {
+				} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == BotanicaModItems.BLUEBERRY.get())) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
 				}
 			}

@@ -21,8 +21,7 @@ public class CornkernelsRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_)) {
-			// The block above is overwritten without checking what is already there.
+		if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_) && world.m_8055_(new BlockPos(x, y + 1, z)).m_60795_()) {
 			world.m_7731_(new BlockPos(x, y + 1, z), BotanicaModBlocks.CORNSTAGE_0.get().m_49966_(), 3);
 			// creative players keep their items
 			if (!(new Object() {
@@ -36,12 +35,10 @@ public class CornkernelsRightclickedOnBlockProcedure {
 					return false;
 				}
 			}.checkGamemode(entity))) {
-				// Each hand holding kernels loses one, so holding kernels in both hands uses up
-				// two per planting.
+				// Kernels in the main hand are used first, else those in the off hand.
 				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BotanicaModItems.CORNKERNELS.get())) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-				}
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == BotanicaModItems.CORNKERNELS.get())) {
+				} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == BotanicaModItems.CORNKERNELS.get())) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
 				}
 			}

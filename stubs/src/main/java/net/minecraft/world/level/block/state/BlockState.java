@@ -24,6 +24,10 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148
 		return m_60734_.properties.material;
 	}
 
+	public boolean m_60795_() {
+		return m_60767_() == Material.f_76296_;
+	}
+
 	public boolean m_60815_() {
 		return m_60734_.properties.canOcclude;
 	}
