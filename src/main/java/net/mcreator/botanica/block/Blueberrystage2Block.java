@@ -3,7 +3,7 @@ package net.mcreator.botanica.block;
 import java.util.Random;
 
 import net.mcreator.botanica.init.BotanicaModBlocks;
-import net.mcreator.botanica.procedures.BBupdt2Procedure;
+import net.mcreator.botanica.procedures.BlueberryStage2UpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -34,7 +34,7 @@ public class Blueberrystage2Block extends BushBlock {
 		double x = pos.m_123341_();
 		double y = pos.m_123342_();
 		double z = pos.m_123343_();
-		BBupdt2Procedure.execute(world, x, y, z);
+		BlueberryStage2UpdateTickProcedure.execute(world, x, y, z);
 	}
 
 	@OnlyIn(Dist.CLIENT)

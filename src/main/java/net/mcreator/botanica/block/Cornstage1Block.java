@@ -3,7 +3,7 @@ package net.mcreator.botanica.block;
 import java.util.Random;
 
 import net.mcreator.botanica.init.BotanicaModBlocks;
-import net.mcreator.botanica.procedures.Corstage1updtProcedure;
+import net.mcreator.botanica.procedures.Cornstage1UpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -39,7 +39,7 @@ public class Cornstage1Block extends BushBlock {
 		double x = pos.m_123341_();
 		double y = pos.m_123342_();
 		double z = pos.m_123343_();
-		Corstage1updtProcedure.execute(world, x, y, z);
+		Cornstage1UpdateTickProcedure.execute(world, x, y, z);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -6,8 +6,8 @@ import java.util.Random;
 
 import net.mcreator.botanica.init.BotanicaModBlocks;
 import net.mcreator.botanica.init.BotanicaModItems;
-import net.mcreator.botanica.procedures.Bm2Procedure;
-import net.mcreator.botanica.procedures.Cornstage2updtProcedure;
+import net.mcreator.botanica.procedures.Cornstage2BoneMealProcedure;
+import net.mcreator.botanica.procedures.Cornstage2UpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -99,7 +99,7 @@ public class Cornstage2Block extends DoublePlantBlock {
 		double y = pos.m_123342_();
 		double z = pos.m_123343_();
 		// Block coordinates are passed as doubles at the block's corner, not its centre.
-		Cornstage2updtProcedure.execute(world, x, y, z);
+		Cornstage2UpdateTickProcedure.execute(world, x, y, z);
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class Cornstage2Block extends DoublePlantBlock {
 		double x = pos.m_123341_();
 		double y = pos.m_123342_();
 		double z = pos.m_123343_();
-		Bm2Procedure.execute(world, x, y, z, entity);
+		Cornstage2BoneMealProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 

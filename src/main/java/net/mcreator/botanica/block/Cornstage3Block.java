@@ -6,8 +6,8 @@ import java.util.Random;
 
 import net.mcreator.botanica.init.BotanicaModBlocks;
 import net.mcreator.botanica.init.BotanicaModItems;
-import net.mcreator.botanica.procedures.Bm3Procedure;
-import net.mcreator.botanica.procedures.Cornstage3updtProcedure;
+import net.mcreator.botanica.procedures.Cornstage3BoneMealProcedure;
+import net.mcreator.botanica.procedures.Cornstage3UpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -97,7 +97,7 @@ public class Cornstage3Block extends DoublePlantBlock {
 		double z = pos.m_123343_();
 		// Block coordinates are passed as doubles at the block's corner; the procedure may grow
 		// this stage into stage 4.
-		Cornstage3updtProcedure.execute(world, x, y, z);
+		Cornstage3UpdateTickProcedure.execute(world, x, y, z);
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class Cornstage3Block extends DoublePlantBlock {
 		double x = pos.m_123341_();
 		double y = pos.m_123342_();
 		double z = pos.m_123343_();
-		Bm3Procedure.execute(world, x, y, z, entity);
+		Cornstage3BoneMealProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class Bm2Procedure {
+public class Cornstage2BoneMealProcedure {
 	/**
 	 * Bone meal in the main hand moves the corn on to stage 3 and uses up one bone meal unless the
 	 * player is in creative mode; anything else in hand does nothing.

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class Corstage1updtProcedure {
+public class Cornstage1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The number is drawn between 1 and 10, and only draws of 4 or more move stage 1 on to
 		// stage 2.

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BBupdt2Procedure {
+public class BlueberryStage2UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The number is drawn between 1 and 10, and only draws of 4 or more advance the bush, so
 		// lower draws leave it at this stage.

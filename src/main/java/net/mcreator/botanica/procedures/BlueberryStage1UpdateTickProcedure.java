@@ -9,16 +9,16 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BBupdt0Procedure {
+public class BlueberryStage1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The number is drawn between 1 and 10, and only draws of 4 or more advance the bush, so
 		// lower draws leave it at this stage.
 		if (Mth.m_14072_(new Random(), 1, 10) >= 4) {
 			{
-				// The stage is built from its default state, then takes any property values it
-				// shares with the old block.
+				// The next stage starts from its default state and copies over properties it
+				// shares with the current block.
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = BotanicaModBlocks.BLUEBERRY_STAGE_1.get().m_49966_();
+				BlockState _bs = BotanicaModBlocks.BLUEBERRYSTAGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over the old state's property values that the new block also has
 				for (Property<?> _propertyieterator : _bso.m_61148_().keySet()) {
