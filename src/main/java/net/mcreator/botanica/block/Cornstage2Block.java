@@ -78,13 +78,13 @@ public class Cornstage2Block extends DoublePlantBlock {
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
-		BlockState defaultBlockState = world.m_8055_(blockpos);
+		BlockState belowState = world.m_8055_(blockpos);
 		// Upper half is valid only directly above a lower half of this same block, so the pair
 		// always breaks together.
 		if (state.m_61143_(f_52858_) == DoubleBlockHalf.UPPER)
-			return defaultBlockState.m_60713_(this) && defaultBlockState.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
+			return belowState.m_60713_(this) && belowState.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
 		else
-			return m_6266_(defaultBlockState, world, blockpos);
+			return m_6266_(belowState, world, blockpos);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class Cornstage2BoneMealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_)) {
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = BotanicaModBlocks.CORNSTAGE_3.get().m_49966_();
@@ -52,7 +52,7 @@ public class Cornstage2BoneMealProcedure {
 					return false;
 				}
 			}.checkGamemode(entity))) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 			}
 		}
 	}
