@@ -100,12 +100,12 @@ public class RafflesiaEntity extends PathfinderMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looks up an empty resource location, so the sound returned depends on the registry's
 		// handling of an unknown key.
-		return ((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
@@ -154,7 +154,6 @@ public class RafflesiaEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// The bound of 1 gives a single particle per call.
 		for (int l = 0; l < 1; l++) {

@@ -83,7 +83,7 @@ public class BaldCypressTreeFeature extends Feature<NoneFeatureConfiguration> {
 				int groundY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, blockX, blockZ) - 1;
 				// Moving 4 blocks back on X and Z puts the template's corner there, so a sampled
 				// point near 4,4 in the template lands on the chosen column.
-				BlockPos spawnTo = new BlockPos(blockX - 4, groundY + 0, blockZ - 4);
+				BlockPos spawnTo = new BlockPos(blockX - 4, groundY, blockZ - 4);
 				WorldGenLevel world = context.m_159774_();
 				int x = spawnTo.m_123341_();
 				int y = spawnTo.m_123342_();

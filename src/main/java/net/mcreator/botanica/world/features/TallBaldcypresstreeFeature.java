@@ -77,7 +77,7 @@ public class TallBaldcypresstreeFeature extends Feature<NoneFeatureConfiguration
 				int groundY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, blockX, blockZ) - 1;
 				// The offset is 5 here, not 4; on the same template this moves the spot used as
 				// the base compared with BaldCypressTreeFeature.
-				BlockPos spawnTo = new BlockPos(blockX - 5, groundY + 0, blockZ - 5);
+				BlockPos spawnTo = new BlockPos(blockX - 5, groundY, blockZ - 5);
 				WorldGenLevel world = context.m_159774_();
 				int x = spawnTo.m_123341_();
 				int y = spawnTo.m_123342_();
